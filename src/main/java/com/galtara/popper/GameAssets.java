@@ -1,0 +1,291 @@
+package com.galtara.popper;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.assets.AssetManager;
+import com.badlogic.gdx.assets.loaders.TextureLoader;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator;
+import com.badlogic.gdx.scenes.scene2d.ui.Skin;
+import com.badlogic.gdx.utils.I18NBundle;
+
+import java.util.HashMap;
+
+/**
+ * Static asset holder. queueAssets must run first, then finishLoading once the manager has the
+ * queued files, then dispose. Fields are null outside that window.
+ */
+public final class GameAssets {
+    public static I18NBundle localizedKeys;
+    public static AssetManager assetManager;
+    public static BitmapFont[] bubbleFonts;
+    public static HashMap<String, BitmapFont> fontsByKey = new HashMap<>();
+    public static TextureAtlas spriteAtlas;
+    public static Skin uiSkin;
+    public static Texture backgroundTexture;
+    public static TextureRegion[] bubbleRegions;
+    public static TextureRegion stoneRegion;
+    public static TextureRegion bombRegion;
+    public static BitmapFont[] rateRequestFonts;
+
+    /**
+     * Returns null for keys that were never loaded, and for every key after dispose clears the
+     * map.
+     */
+    public static BitmapFont getFont(String key) {
+        return fontsByKey.get(key);
+    }
+
+    /**
+     * Stone and bomb have their own regions. The eight colour types map to a Group whose ordinal
+     * indexes bubbleRegions. Any other type leaves group null, and ordinal() then throws a
+     * NullPointerException.
+     */
+    public static TextureRegion getBubbleRegion(Bubble.Type type) {
+        switch (type) {
+            case STONE:
+                return stoneRegion;
+            case BOMB:
+                return bombRegion;
+            default:
+                TextureRegion[] regions = bubbleRegions;
+                Bubble.Group group;
+                switch (type) {
+                    case RED:
+                        group = Bubble.Group.RED;
+                        break;
+                    case GREEN:
+                        group = Bubble.Group.GREEN;
+                        break;
+                    case BLUE:
+                        group = Bubble.Group.BLUE;
+                        break;
+                    case CYAN:
+                        group = Bubble.Group.CYAN;
+                        break;
+                    case MAGENTA:
+                        group = Bubble.Group.MAGENTA;
+                        break;
+                    case YELLOW:
+                        group = Bubble.Group.YELLOW;
+                        break;
+                    case BROWN:
+                        group = Bubble.Group.BROWN;
+                        break;
+                    case ORANGE:
+                        group = Bubble.Group.ORANGE;
+                        break;
+                    default:
+                        group = null;
+                        break;
+                }
+                return regions[group.ordinal()];
+        }
+    }
+
+    /**
+     * Needs localizedKeys already loaded; finishLoading assigns it just before calling this. The
+     * localized generator builds the rate-request fonts and fontFiles generators build the rest.
+     * All generators are disposed at the end, while the fonts they built are kept.
+     */
+    public static void loadFonts() {
+        int i;
+        FreeTypeFontGenerator generator = new FreeTypeFontGenerator(Gdx.e.b(localizedKeys.a("fontName")));
+        FreeTypeFontGenerator[] fGens = new FreeTypeFontGenerator[GameConfig.fontFiles.length];
+        for (i = 0; i < GameConfig.fontFiles.length; i++) {
+            fGens[i] = new FreeTypeFontGenerator(Gdx.e.b(GameConfig.fontFiles[i]));
+        }
+        // One parameter object is reused for every font. Each block overwrites only the fields it
+        // sets, so any field a block skips carries its value over from the previous font.
+        FreeTypeFontGenerator.FreeTypeFontParameter param = new FreeTypeFontGenerator.FreeTypeFontParameter();
+        param.v = Texture.TextureFilter.Linear;
+        param.u = Texture.TextureFilter.Linear;
+        param.s = true;
+        rateRequestFonts = new BitmapFont[3];
+        param.p = localizedKeys.a("chars");
+        // Base size times a localized factor, truncated by the int cast: 60 * 1.25 gives 75.
+        // Float.parseFloat throws if the bundle value is not a number.
+        param.a = (int) (GameConfig.wellDoneFontSize * Float.parseFloat(localizedKeys.a("wellDoneSizeFactor")));
+        param.d = GameConfig.wellDoneFontColor;
+        param.h = GameConfig.wellDoneFontBorderColor;
+        param.g = GameConfig.wellDoneFontBorderWidth;
+        rateRequestFonts[0] = generator.a(param);
+        param.a = (int) (GameConfig.rateLine1FontSize * Float.parseFloat(localizedKeys.a("rateRequestLine1SizeFactor")));
+        param.d = GameConfig.rateLine1FontColor;
+        param.h = GameConfig.rateLine1FontBorderColor;
+        param.g = GameConfig.rateLine1FontBorderWidth;
+        rateRequestFonts[1] = generator.a(param);
+        param.a = (int) (GameConfig.rateLine2FontSize * Float.parseFloat(localizedKeys.a("rateRequestLine2SizeFactor")));
+        param.d = GameConfig.rateLine2FontColor;
+        param.h = GameConfig.rateLine2FontBorderColor;
+        param.g = GameConfig.rateLine2FontBorderWidth;
+        rateRequestFonts[2] = generator.a(param);
+        // Only these glyphs are generated for the level fonts, so other characters do not render.
+        param.p = "0123456789";
+        param.a = GameConfig.closedLevelFontSize;
+        param.d = GameConfig.closedLevelFontColor;
+        param.h = GameConfig.closedLevelFontBorderColor;
+        param.g = GameConfig.closedLevelFontBorderWidth;
+        fontsByKey.put(GameConfig.closedLevelFontKey, fGens[GameConfig.levelFontIndex].a(param));
+        param.a = GameConfig.currentLevelFontSize;
+        param.d = GameConfig.currentLevelFontColor;
+        param.h = GameConfig.currentLevelFontBorderColor;
+        param.g = GameConfig.currentLevelFontBorderWidth;
+        fontsByKey.put(GameConfig.currentLevelFontKey, fGens[GameConfig.levelFontIndex].a(param));
+        param.a = GameConfig.completedLevelFontSize;
+        param.d = GameConfig.completedLevelFontColor;
+        param.h = GameConfig.completedLevelFontBorderColor;
+        param.g = GameConfig.completedLevelFontBorderWidth;
+        fontsByKey.put(GameConfig.completedLevelFontKey, fGens[GameConfig.levelFontIndex].a(param));
+        // Digits plus '/' and the letters of "points".
+        param.p = "0123456789/points";
+        param.a = GameConfig.targetReachedFontSize;
+        param.d = GameConfig.targetReachedFontColor;
+        param.h = GameConfig.targetReachedFontBorderColor;
+        param.g = GameConfig.targetReachedFontBorderWidth;
+        fontsByKey.put(GameConfig.targetReachedFontKey, fGens[GameConfig.targetReachedFontIndex].a(param));
+        param.p = "0123456789/points";
+        param.a = GameConfig.noMovesFontSize;
+        param.d = GameConfig.noMovesFontColor;
+        param.h = GameConfig.noMovesFontBorderColor;
+        param.g = GameConfig.noMovesFontBorderWidth;
+        fontsByKey.put(GameConfig.noMovesFontKey, fGens[GameConfig.noMovesFontIndex].a(param));
+        param.p = "1234567890";
+        param.a = GameConfig.upperCurrentLevelFontSize;
+        param.d = GameConfig.upperCurrentLevelColor;
+        param.h = GameConfig.upperCurrentLevelBorderColor;
+        param.g = GameConfig.upperCurrentLevelBorderWidth;
+        fontsByKey.put(GameConfig.upperCurrentLevelFontKey, fGens[GameConfig.upperCurrentLevelFontIndex].a(param));
+        param.p = "1234567890";
+        param.a = GameConfig.upperTargetScoreFontSize;
+        param.d = GameConfig.upperTargetScoreColor;
+        param.h = GameConfig.upperTargetScoreBorderColor;
+        param.g = GameConfig.upperTargetScoreBorderWidth;
+        fontsByKey.put(GameConfig.upperTargetScoreFontKey, fGens[GameConfig.upperTargetScoreFontIndex].a(param));
+        param.p = "1234567890";
+        param.a = GameConfig.upperCurrentScoreFontSize;
+        param.d = GameConfig.upperCurrentScoreColor;
+        param.h = GameConfig.upperCurrentScoreBorderColor;
+        param.g = GameConfig.upperCurrentScoreBorderWidth;
+        fontsByKey.put(GameConfig.upperCurrentScoreFontKey, fGens[GameConfig.upperCurrentScoreFontIndex].a(param));
+        param.p = "1234567890";
+        param.a = GameConfig.upperCurrentScoreWonFontSize;
+        param.d = GameConfig.upperCurrentScoreWonColor;
+        param.h = GameConfig.upperCurrentScoreWonBorderColor;
+        param.g = GameConfig.upperCurrentScoreWonBorderWidth;
+        fontsByKey.put(GameConfig.upperCurrentScoreWonFontKey, fGens[GameConfig.upperCurrentScoreWonFontIndex].a(param));
+        bubbleFonts = new BitmapFont[6];
+        // colors and colShadow need at least bubbleFonts.length entries each. Entries 0 and 3 of
+        // colors are equal; only their shadows differ.
+        Color[] colors = new Color[]{new Color(1.0f, 0.85f, 0.85f, 1.0f), new Color(0.85f, 1.0f, 0.85f, 1.0f), new Color(0.85f, 0.85f, 1.0f, 1.0f), new Color(1.0f, 0.85f, 0.85f, 1.0f), new Color(1.0f, 0.85f, 1.0f, 1.0f), new Color(1.0f, 1.0f, 0.85f, 1.0f)};
+        Color[] colShadow = new Color[]{new Color(0.65f, 0.0f, 0.0f, 1.0f), new Color(0.0f, 0.65f, 0.0f, 1.0f), new Color(0.0f, 0.0f, 0.65f, 1.0f), new Color(1.0f, 0.16862746f, 0.6745098f, 1.0f), new Color(0.65f, 0.0f, 0.65f, 1.0f), new Color(0.65f, 0.65f, 0.0f, 1.0f)};
+        for (int i2 = 0; i2 < bubbleFonts.length; i2++) {
+            param.s = true;
+            param.a = GameConfig.scoreFontSize;
+            param.d = colors[i2];
+            param.h = colShadow[i2];
+            param.g = GameConfig.scoreFontBorderWidth;
+            param.p = "+0123456789";
+            bubbleFonts[i2] = fGens[GameConfig.scoreFontIndex].a(param);
+        }
+        // Disposing the generators here does not dispose the fonts already built from them.
+        generator.c();
+        for (FreeTypeFontGenerator gen : fGens) {
+            gen.c();
+        }
+    }
+
+    /**
+     * All names share one parameter object.
+     */
+    private static void queueTextures(AssetManager assets, TextureLoader.TextureParameter tParam, String... names) {
+        for (String name : names) {
+            assets.a(name, Texture.class, tParam);
+        }
+    }
+
+    private static void queueSounds(AssetManager assets, String... names) {
+        for (String name : names) {
+            assets.b(name, com.badlogic.gdx.b.b.class);
+        }
+    }
+
+    public static void queueAssets() {
+        assetManager = new AssetManager();
+        // Each path queued here must match the key finishLoading reads back.
+        assetManager.b("localized/keys", I18NBundle.class);
+        assetManager.b("sprites.atlas", TextureAtlas.class);
+        assetManager.b("skin.json", Skin.class);
+        TextureLoader.TextureParameter linear = new TextureLoader.TextureParameter();
+        linear.f = Texture.TextureFilter.Linear;
+        linear.g = Texture.TextureFilter.Linear;
+        TextureLoader.TextureParameter nearest = new TextureLoader.TextureParameter();
+        nearest.f = Texture.TextureFilter.Nearest;
+        nearest.g = Texture.TextureFilter.Nearest;
+        // The background uses nearest filtering; the textures from BackgroundTextures use linear.
+        queueTextures(assetManager, nearest, "layer_background.png");
+        queueSounds(assetManager, SoundFiles.primary);
+        queueSounds(assetManager, SoundFiles.secondary);
+        queueSounds(assetManager, "sounds/bub_park.wav", "sounds/bub_impact_1.wav", "sounds/bub_impact_2.wav", "sounds/bub_impact_3.wav", "sounds/button_press.wav", "sounds/button_back.wav", "sounds/cannon_pop.wav", "sounds/down.wav", "sounds/lose.wav", "sounds/win.wav", "sounds/looping.wav", "sounds/winner_screen.wav", "sounds/target_reached.wav", "sounds/suspense.mp3");
+        queueTextures(assetManager, linear, BackgroundTextures.getPaths());
+    }
+
+    public static void finishLoading() {
+        // Must be read before loadFonts, which takes the font name, glyph set and size factors
+        // from this bundle.
+        localizedKeys = assetManager.a("localized/keys", I18NBundle.class);
+        loadFonts();
+        spriteAtlas = (TextureAtlas) assetManager.a("sprites.atlas");
+        // The sprite atlas and the skin's atlas get the same per-region call, so regions from both
+        // sources are treated alike.
+        for (TextureAtlas.AtlasRegion region : spriteAtlas.b) {
+            region.a(false, true);
+        }
+        uiSkin = (Skin) assetManager.a("skin.json");
+        backgroundTexture = (Texture) assetManager.a("layer_background.png");
+        for (TextureAtlas.AtlasRegion region2 : uiSkin.b.b) {
+            region2.a(false, true);
+        }
+        String pre = GameConfig.newAssetPrefix;
+        String suf = GameConfig.assetSuffix;
+        // Eight slots, indexed by Group ordinal; getBubbleRegion reads them.
+        bubbleRegions = new TextureRegion[8];
+        // With the current config the name is "new_" + "red" + "" = "new_red".
+        bubbleRegions[Bubble.Group.RED.ordinal()] = spriteAtlas.a(pre + "red" + suf);
+        bubbleRegions[Bubble.Group.GREEN.ordinal()] = spriteAtlas.a(pre + "green" + suf);
+        bubbleRegions[Bubble.Group.BLUE.ordinal()] = spriteAtlas.a(pre + "blue" + suf);
+        bubbleRegions[Bubble.Group.CYAN.ordinal()] = spriteAtlas.a(pre + "cyan" + suf);
+        bubbleRegions[Bubble.Group.MAGENTA.ordinal()] = spriteAtlas.a(pre + "magenta" + suf);
+        bubbleRegions[Bubble.Group.YELLOW.ordinal()] = spriteAtlas.a(pre + "yellow" + suf);
+        bubbleRegions[Bubble.Group.ORANGE.ordinal()] = spriteAtlas.a(pre + "orange" + suf);
+        bubbleRegions[Bubble.Group.BROWN.ordinal()] = spriteAtlas.a(pre + "brown" + suf);
+        // Stone and bomb names carry no prefix or suffix.
+        stoneRegion = spriteAtlas.a("stone");
+        bombRegion = spriteAtlas.a("bomb");
+        BackgroundTextures.init();
+    }
+
+    /**
+     * Run only after finishLoading. Because bubbleFonts is set to null, a second call without
+     * reloading throws.
+     */
+    public static void dispose() {
+        for (BitmapFont font : bubbleFonts) {
+            font.c();
+        }
+        for (BitmapFont font2 : fontsByKey.values()) {
+            font2.c();
+        }
+        assetManager.c();
+        assetManager = null;
+        spriteAtlas = null;
+        uiSkin = null;
+        bubbleFonts = null;
+        // The map is cleared in place rather than replaced, so getFont returns null until the next
+        // load.
+        fontsByKey.clear();
+    }
+}

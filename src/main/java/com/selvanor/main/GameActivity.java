@@ -1,0 +1,188 @@
+package com.selvanor.main;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.StrictMode;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.backends.android.AndroidApplication;
+import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration;
+import com.facebook.FacebookSdk;
+import com.facebook.appevents.AppEventsLogger;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.Tracker;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.galtara.popper.GameData;
+import com.galtara.popper.PopperGame;
+import com.galtara.popper.Sharing;
+import com.galtara.popper.services.Ads;
+import com.galtara.popper.services.Analytics;
+import com.galtara.popper.services.AppInfo;
+import com.galtara.popper.services.AppService;
+import com.galtara.popper.services.DeviceService;
+import com.galtara.popper.services.LifecycleService;
+import com.galtara.popper.services.NotificationService;
+import com.galtara.popper.services.PlatformService;
+import com.galtara.popper.services.PurchaseService;
+import com.galtara.popper.services.StorageService;
+import com.galtara.services.AndroidAds;
+import com.galtara.services.AndroidAnalytics;
+import com.galtara.services.AndroidDeviceService;
+import com.galtara.services.AndroidLifecycleService;
+import com.galtara.services.AndroidNotificationService;
+import com.galtara.services.AndroidPlatformService;
+import com.galtara.services.AndroidPurchaseService;
+import com.galtara.services.LocalStorageService;
+import com.galtara.services.admob.AdMobProvider;
+
+/**
+ * Android host for the libGDX game. onCreate builds the game view and layout, then publishes each
+ * platform service through a static instance field or registration call.
+ */
+public class GameActivity extends AndroidApplication {
+
+    private RelativeLayout gameLayout;
+    private View gameView;
+    private AndroidPurchaseService serviceHub;
+
+    /**
+     * The same id string both creates the tracker and is set as its "&aid" parameter.
+     */
+    private synchronized Tracker createTracker() {
+        Tracker tracker2 = GoogleAnalytics.a(this).a("YOUR_GA_TRACKING_ID");
+        tracker2.a("&aid", "YOUR_GA_TRACKING_ID");
+        return tracker2;
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent keyEvent) {
+        // Every key event goes to the game view and its result is returned, so the activity's own
+        // key handling never runs.
+        return this.gameView.dispatchKeyEvent(keyEvent);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // Billing gets the first look at each result; only results it does not handle reach the
+        // superclass.
+        if (!this.serviceHub.billing.handleActivityResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // AppInfo.provider is assigned before the game object is created further down.
+        super.onCreate(savedInstanceState);
+        AppInfo.provider = new ServiceConfig(this);
+        FacebookSdk.a("YOUR_FACEBOOK_APP_ID");
+        FacebookSdk.a(this);
+        AppEventsLogger.a(getApplication());
+        AndroidApplicationConfiguration config = new AndroidApplicationConfiguration();
+        config.o = 16;
+        config.h = false;
+        config.j = false;
+        // FEATURE_NO_TITLE; Android accepts window features only before content is set, so this
+        // must stay ahead of setContentView.
+        requestWindowFeature(1);
+        // FLAG_FULLSCREEN on, FLAG_FORCE_NOT_FULLSCREEN (2048) off, FLAG_KEEP_SCREEN_ON (128) on.
+        getWindow().setFlags(1024, 1024);
+        getWindow().clearFlags(2048);
+        getWindow().addFlags(128);
+        // gameView must be set here; dispatchKeyEvent dereferences it for every key press.
+        this.gameView = a(new PopperGame(), config);
+        GameTouchListener touchListener = new GameTouchListener(e());
+        a_4.b.setOnTouchListener(touchListener);
+        this.gameLayout = new RelativeLayout(this);
+        this.gameLayout.addView(this.gameView);
+        setContentView(this.gameLayout);
+        // Thread-policy violations are only logged, never fatal.
+        StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().detectAll().penaltyLog().build());
+        // Carry the last level over from the activity preferences if it is further along
+        int lastLevel = getPreferences(0).getInt("LastLevel", 0);
+        // The stored value can only rise here; an equal or lower activity value writes nothing.
+        if (Gdx.a.a("inky.bubble.breaker").a("LastLevel") < lastLevel) {
+            Gdx.a.a("inky.bubble.breaker").a("LastLevel", lastLevel).a();
+        }
+        RelativeLayout layout = this.gameLayout;
+        AndroidAds.Builder builder = new AndroidAds.Builder(this, layout);
+        MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
+        com.badlogic.gdx.utils.a_2<Ads.AdsType> adTypes = new com.badlogic.gdx.utils.a_2<>();
+        AdMobProvider admobHelper = new AdMobProvider(this, layout);
+        // Each ad format is registered only when its unit id is non-empty, so clearing an id turns
+        // that format off.
+        if (!"YOUR_ADMOB_BANNER_ID".equals("")) {
+            adTypes.a(Ads.AdsType.BANNER);
+            admobHelper.setBannerUnitId("YOUR_ADMOB_BANNER_ID");
+        }
+        if (!"YOUR_ADMOB_INTERSTITIAL_ID".equals("")) {
+            adTypes.a(Ads.AdsType.INTERSTITIAL);
+            admobHelper.setInterstitialUnitId("YOUR_ADMOB_INTERSTITIAL_ID");
+        }
+        // The provider serves exactly the formats gathered above; with both ids empty the list is
+        // empty.
+        builder.addProvider(adTypes, admobHelper);
+        AndroidAds service = builder.ads;
+        a(service);
+        Ads.instance = service;
+        PlatformService.instance = new AndroidPlatformService(this);
+        DeviceService.instance = new AndroidDeviceService(this);
+        StorageService.instance = new LocalStorageService();
+        AppService.instance = new GameAppService(this);
+        // onActivityResult dereferences serviceHub, so it has to be assigned in onCreate.
+        this.serviceHub = new AndroidPurchaseService(this);
+        a(this.serviceHub);
+        PurchaseService.instance = this.serviceHub;
+        Tracker t = createTracker();
+        FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);
+        AndroidAnalytics.Builder analyticsHelperBuilder = new AndroidAnalytics.Builder();
+        analyticsHelperBuilder.tracker = t;
+        analyticsHelperBuilder.firebaseAnalytics = firebaseAnalytics;
+        // Analytics.instance is assigned here, ahead of the notification event logged below.
+        Analytics.instance = analyticsHelperBuilder.build();
+        Sharing.handler = new ShareAction(this);
+        NotificationService.register(new AndroidNotificationService(this));
+        AndroidLifecycleService lifecycleService = new AndroidLifecycleService();
+        a(lifecycleService);
+        LifecycleService.instance = lifecycleService;
+        Bundle extras = getIntent().getExtras();
+        // Extras are null when the launch intent carries none; a missing flag reads as false.
+        if (extras != null && extras.getBoolean("fromNotification", false)) {
+            Analytics.logEvent("Notifications", "Enter game");
+        }
+        // Counted once per onCreate call and saved immediately, so every activity creation adds a
+        // session.
+        int seCount = GameData.getInstance().getInt("SESSION_COUNT") + 1;
+        GameData.getInstance().putInt("SESSION_COUNT", seCount);
+        GameData.save();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+    }
+}

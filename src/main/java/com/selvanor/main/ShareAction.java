@@ -1,0 +1,27 @@
+package com.selvanor.main;
+
+import android.content.Intent;
+
+import com.galtara.popper.Sharing;
+
+final class ShareAction implements Sharing.Handler {
+    final GameActivity activity;
+
+    ShareAction(GameActivity activity2) {
+        this.activity = activity2;
+    }
+
+    /**
+     * Sends a plain-text share through the system chooser. The store link carries the same package
+     * id as ServiceConfig.getAppId.
+     */
+    @Override
+    public final void shareGame() {
+        Intent sendIntent = new Intent();
+        sendIntent.setAction("android.intent.action.SEND");
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra("android.intent.extra.SUBJECT", "Bubbles Shooter");
+        sendIntent.putExtra("android.intent.extra.TEXT", "check out the best game ever: https://play.google.com/store/apps/details?id=inky.bubble.breaker");
+        this.activity.startActivity(Intent.createChooser(sendIntent, "Bubble Shooter"));
+    }
+}
