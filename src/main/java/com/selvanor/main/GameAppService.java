@@ -1,0 +1,11 @@
+package com.selvanor.main;
+
+import com.galtara.popper.services.AppService;
+
+final class GameAppService extends AppService {
+    final GameActivity activity;
+
+    GameAppService(GameActivity activity2) {
+        this.activity = activity2;
+    }
+}

@@ -1,0 +1,5 @@
+package com.selvanor.main;
+
+final class Themes {
+    static int defaultTheme = 0;
+}

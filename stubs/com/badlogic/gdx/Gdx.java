@@ -1,0 +1,9 @@
+// Stand-in for libGDX's Gdx: the engine's globals that the game reads.
+package com.badlogic.gdx;
+
+public final class Gdx {
+    /** The running application. */
+    public static Application a;
+    /** The file access of the running application. */
+    public static Files e;
+}

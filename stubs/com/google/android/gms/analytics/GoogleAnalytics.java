@@ -1,0 +1,20 @@
+// Stand-in for Google Analytics' entry point: makes trackers.
+package com.google.android.gms.analytics;
+
+import android.content.Context;
+
+public final class GoogleAnalytics {
+    private static final GoogleAnalytics instance = new GoogleAnalytics();
+
+    /** Returns the instance. */
+    public static GoogleAnalytics a(Context context) {
+        return instance;
+    }
+
+    /** Returns a new tracker for the tracking id. */
+    public Tracker a(String trackingId) {
+        Tracker tracker = new Tracker();
+        tracker.a("&tid", trackingId);
+        return tracker;
+    }
+}
