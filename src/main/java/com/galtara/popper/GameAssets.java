@@ -279,6 +279,9 @@ public final class GameAssets {
         for (BitmapFont font2 : fontsByKey.values()) {
             font2.c();
         }
+        for (BitmapFont font3 : rateRequestFonts) {
+            font3.c();
+        }
         assetManager.c();
         assetManager = null;
         spriteAtlas = null;

@@ -18,6 +18,7 @@ import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.galtara.popper.GameAssets;
 import com.galtara.popper.GameConfig;
 import com.galtara.popper.GameData;
@@ -163,8 +164,13 @@ public class GameActivityTest {
 
     @Test
     public void destroyingTheActivityDisposesTheAssets() {
-        Robolectric.buildActivity(GameActivity.class).setup().destroy();
+        ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class).setup();
+        BitmapFont[] rateRequestFonts = GameAssets.rateRequestFonts;
+        controller.destroy();
         assertNull(GameAssets.getFont(GameConfig.closedLevelFontKey));
+        for (BitmapFont font : rateRequestFonts) {
+            assertTrue(font.disposed);
+        }
         assertThrows(NullPointerException.class, GameAssets::dispose);
     }
 }

@@ -5,12 +5,14 @@ import com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator;
 
 public final class BitmapFont {
     public final FreeTypeFontGenerator.FreeTypeFontParameter parameter;
+    public boolean disposed;
 
     public BitmapFont(FreeTypeFontGenerator.FreeTypeFontParameter parameter) {
         this.parameter = parameter;
     }
 
-    /** Disposes the font; with no glyph pages there is nothing to free. */
+    /** Disposes the font; with no glyph pages there is nothing to free but the mark. */
     public void c() {
+        this.disposed = true;
     }
 }
