@@ -3,5 +3,5 @@ package com.badlogic.gdx;
 
 public interface Application {
     /** Returns the preferences stored under the given name. */
-    Preferences a(String name);
+    Preferences getPreferences(String name);
 }

@@ -5,7 +5,7 @@ import com.badlogic.gdx.files.FileHandle;
 
 public final class Files {
     /** Returns the internal file at the given path. */
-    public FileHandle b(String path) {
+    public FileHandle internal(String path) {
         return new FileHandle(path);
     }
 }

@@ -3,7 +3,7 @@ package com.badlogic.gdx;
 
 public final class Gdx {
     /** The running application. */
-    public static Application a;
+    public static Application app;
     /** The file access of the running application. */
-    public static Files e;
+    public static Files files;
 }

@@ -4,7 +4,7 @@ package com.badlogic.gdx;
 import android.content.SharedPreferences;
 
 /**
- * Writes are gathered in one editor and stored only by a().
+ * Writes are gathered in one editor and stored only by flush().
  */
 public final class Preferences {
     private final SharedPreferences shared;
@@ -15,11 +15,11 @@ public final class Preferences {
     }
 
     /** Returns the stored int, or 0 when the key is absent. */
-    public int a(String key) {
+    public int getInteger(String key) {
         return this.shared.getInt(key, 0);
     }
 
-    public Preferences a(String key, int value) {
+    public Preferences putInteger(String key, int value) {
         if (this.editor == null) {
             this.editor = this.shared.edit();
         }
@@ -28,7 +28,7 @@ public final class Preferences {
     }
 
     /** Flushes the pending writes. */
-    public void a() {
+    public void flush() {
         if (this.editor != null) {
             this.editor.commit();
             this.editor = null;

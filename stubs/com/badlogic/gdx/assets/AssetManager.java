@@ -3,6 +3,7 @@ package com.badlogic.gdx.assets;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.assets.loaders.TextureLoader;
+import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
@@ -19,32 +20,32 @@ public final class AssetManager {
     private final Map<String, Object> loaded = new HashMap<>();
 
     /** Queues a file to be loaded as the given type. */
-    public void b(String name, Class<?> type) {
+    public void load(String name, Class<?> type) {
         this.queued.put(name, type);
     }
 
     /** Queues a texture with its filters. */
-    public void a(String name, Class<?> type, TextureLoader.TextureParameter parameter) {
-        b(name, type);
+    public void load(String name, Class<?> type, TextureLoader.TextureParameter parameter) {
+        load(name, type);
         this.textureParameters.put(name, parameter);
     }
 
     /** Loads every queued file. */
     public void finishLoading() {
         for (Map.Entry<String, Class<?>> entry : this.queued.entrySet()) {
-            this.loaded.put(entry.getKey(), load(entry.getKey(), entry.getValue()));
+            this.loaded.put(entry.getKey(), read(entry.getKey(), entry.getValue()));
         }
         this.queued.clear();
     }
 
-    private Object load(String name, Class<?> type) {
-        FileHandle file = Gdx.e.b(name);
+    private Object read(String name, Class<?> type) {
+        FileHandle file = Gdx.files.internal(name);
         if (type == Texture.class) {
             Texture texture = new Texture(file);
             TextureLoader.TextureParameter parameter = this.textureParameters.get(name);
             if (parameter != null) {
-                texture.minFilter = parameter.f;
-                texture.magFilter = parameter.g;
+                texture.minFilter = parameter.minFilter;
+                texture.magFilter = parameter.magFilter;
             }
             return texture;
         } else if (type == TextureAtlas.class) {
@@ -53,27 +54,28 @@ public final class AssetManager {
             return new Skin(file);
         } else if (type == I18NBundle.class) {
             return new I18NBundle(file);
-        } else if (type == com.badlogic.gdx.b.b.class) {
-            return new com.badlogic.gdx.b.b(file);
+        } else if (type == Sound.class) {
+            return new Sound(file);
         }
         throw new IllegalArgumentException("No loader for type: " + type.getName());
     }
 
-    public <T> T a(String name, Class<T> type) {
-        return type.cast(a(name));
+    public <T> T get(String name, Class<T> type) {
+        return type.cast(get(name));
     }
 
     /** Returns a loaded asset; throws for one that is not loaded. */
-    public Object a(String name) {
+    @SuppressWarnings("unchecked")
+    public <T> T get(String name) {
         Object asset = this.loaded.get(name);
         if (asset == null) {
             throw new IllegalStateException("Asset not loaded: " + name);
         }
-        return asset;
+        return (T) asset;
     }
 
     /** Disposes every asset, loaded or queued. */
-    public void c() {
+    public void dispose() {
         this.queued.clear();
         this.loaded.clear();
     }

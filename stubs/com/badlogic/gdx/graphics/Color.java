@@ -2,10 +2,8 @@
 package com.badlogic.gdx.graphics;
 
 public final class Color {
-    /** Black. */
-    public static final Color b = new Color(0.0F, 0.0F, 0.0F, 1.0F);
-    /** White. */
-    public static final Color c = new Color(1.0F, 1.0F, 1.0F, 1.0F);
+    public static final Color BLACK = new Color(0.0F, 0.0F, 0.0F, 1.0F);
+    public static final Color WHITE = new Color(1.0F, 1.0F, 1.0F, 1.0F);
     public final float red;
     public final float green;
     public final float blue;

@@ -23,7 +23,7 @@ public final class I18NBundle {
     }
 
     /** Returns the value of the key; throws MissingResourceException for an absent key. */
-    public String a(String key) {
+    public String get(String key) {
         String value = this.properties.getProperty(key);
         if (value == null) {
             throw new MissingResourceException("Missing key: " + key, I18NBundle.class.getName(), key);

@@ -16,7 +16,7 @@ public final class BackgroundTextures {
     public static void init() {
         textures = new Texture[paths.length];
         for (int i = 0; i < paths.length; i++) {
-            textures[i] = GameAssets.assetManager.a(paths[i], Texture.class);
+            textures[i] = GameAssets.assetManager.get(paths[i], Texture.class);
         }
     }
 }

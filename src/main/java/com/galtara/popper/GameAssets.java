@@ -3,6 +3,7 @@ package com.galtara.popper;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.assets.AssetManager;
 import com.badlogic.gdx.assets.loaders.TextureLoader;
+import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
@@ -93,108 +94,108 @@ public final class GameAssets {
      */
     public static void loadFonts() {
         int i;
-        FreeTypeFontGenerator generator = new FreeTypeFontGenerator(Gdx.e.b(localizedKeys.a("fontName")));
+        FreeTypeFontGenerator generator = new FreeTypeFontGenerator(Gdx.files.internal(localizedKeys.get("fontName")));
         FreeTypeFontGenerator[] fGens = new FreeTypeFontGenerator[GameConfig.fontFiles.length];
         for (i = 0; i < GameConfig.fontFiles.length; i++) {
-            fGens[i] = new FreeTypeFontGenerator(Gdx.e.b(GameConfig.fontFiles[i]));
+            fGens[i] = new FreeTypeFontGenerator(Gdx.files.internal(GameConfig.fontFiles[i]));
         }
         // One parameter object is reused for every font. Each block overwrites only the fields it
         // sets, so any field a block skips carries its value over from the previous font.
         FreeTypeFontGenerator.FreeTypeFontParameter param = new FreeTypeFontGenerator.FreeTypeFontParameter();
-        param.v = Texture.TextureFilter.Linear;
-        param.u = Texture.TextureFilter.Linear;
-        param.s = true;
+        param.magFilter = Texture.TextureFilter.Linear;
+        param.minFilter = Texture.TextureFilter.Linear;
+        param.flip = true;
         rateRequestFonts = new BitmapFont[3];
-        param.p = localizedKeys.a("chars");
+        param.characters = localizedKeys.get("chars");
         // Base size times a localized factor, truncated by the int cast: 60 * 1.25 gives 75.
         // Float.parseFloat throws if the bundle value is not a number.
-        param.a = (int) (GameConfig.wellDoneFontSize * Float.parseFloat(localizedKeys.a("wellDoneSizeFactor")));
-        param.d = GameConfig.wellDoneFontColor;
-        param.h = GameConfig.wellDoneFontBorderColor;
-        param.g = GameConfig.wellDoneFontBorderWidth;
-        rateRequestFonts[0] = generator.a(param);
-        param.a = (int) (GameConfig.rateLine1FontSize * Float.parseFloat(localizedKeys.a("rateRequestLine1SizeFactor")));
-        param.d = GameConfig.rateLine1FontColor;
-        param.h = GameConfig.rateLine1FontBorderColor;
-        param.g = GameConfig.rateLine1FontBorderWidth;
-        rateRequestFonts[1] = generator.a(param);
-        param.a = (int) (GameConfig.rateLine2FontSize * Float.parseFloat(localizedKeys.a("rateRequestLine2SizeFactor")));
-        param.d = GameConfig.rateLine2FontColor;
-        param.h = GameConfig.rateLine2FontBorderColor;
-        param.g = GameConfig.rateLine2FontBorderWidth;
-        rateRequestFonts[2] = generator.a(param);
+        param.size = (int) (GameConfig.wellDoneFontSize * Float.parseFloat(localizedKeys.get("wellDoneSizeFactor")));
+        param.color = GameConfig.wellDoneFontColor;
+        param.borderColor = GameConfig.wellDoneFontBorderColor;
+        param.borderWidth = GameConfig.wellDoneFontBorderWidth;
+        rateRequestFonts[0] = generator.generateFont(param);
+        param.size = (int) (GameConfig.rateLine1FontSize * Float.parseFloat(localizedKeys.get("rateRequestLine1SizeFactor")));
+        param.color = GameConfig.rateLine1FontColor;
+        param.borderColor = GameConfig.rateLine1FontBorderColor;
+        param.borderWidth = GameConfig.rateLine1FontBorderWidth;
+        rateRequestFonts[1] = generator.generateFont(param);
+        param.size = (int) (GameConfig.rateLine2FontSize * Float.parseFloat(localizedKeys.get("rateRequestLine2SizeFactor")));
+        param.color = GameConfig.rateLine2FontColor;
+        param.borderColor = GameConfig.rateLine2FontBorderColor;
+        param.borderWidth = GameConfig.rateLine2FontBorderWidth;
+        rateRequestFonts[2] = generator.generateFont(param);
         // Only these glyphs are generated for the level fonts, so other characters do not render.
-        param.p = "0123456789";
-        param.a = GameConfig.closedLevelFontSize;
-        param.d = GameConfig.closedLevelFontColor;
-        param.h = GameConfig.closedLevelFontBorderColor;
-        param.g = GameConfig.closedLevelFontBorderWidth;
-        fontsByKey.put(GameConfig.closedLevelFontKey, fGens[GameConfig.levelFontIndex].a(param));
-        param.a = GameConfig.currentLevelFontSize;
-        param.d = GameConfig.currentLevelFontColor;
-        param.h = GameConfig.currentLevelFontBorderColor;
-        param.g = GameConfig.currentLevelFontBorderWidth;
-        fontsByKey.put(GameConfig.currentLevelFontKey, fGens[GameConfig.levelFontIndex].a(param));
-        param.a = GameConfig.completedLevelFontSize;
-        param.d = GameConfig.completedLevelFontColor;
-        param.h = GameConfig.completedLevelFontBorderColor;
-        param.g = GameConfig.completedLevelFontBorderWidth;
-        fontsByKey.put(GameConfig.completedLevelFontKey, fGens[GameConfig.levelFontIndex].a(param));
+        param.characters = "0123456789";
+        param.size = GameConfig.closedLevelFontSize;
+        param.color = GameConfig.closedLevelFontColor;
+        param.borderColor = GameConfig.closedLevelFontBorderColor;
+        param.borderWidth = GameConfig.closedLevelFontBorderWidth;
+        fontsByKey.put(GameConfig.closedLevelFontKey, fGens[GameConfig.levelFontIndex].generateFont(param));
+        param.size = GameConfig.currentLevelFontSize;
+        param.color = GameConfig.currentLevelFontColor;
+        param.borderColor = GameConfig.currentLevelFontBorderColor;
+        param.borderWidth = GameConfig.currentLevelFontBorderWidth;
+        fontsByKey.put(GameConfig.currentLevelFontKey, fGens[GameConfig.levelFontIndex].generateFont(param));
+        param.size = GameConfig.completedLevelFontSize;
+        param.color = GameConfig.completedLevelFontColor;
+        param.borderColor = GameConfig.completedLevelFontBorderColor;
+        param.borderWidth = GameConfig.completedLevelFontBorderWidth;
+        fontsByKey.put(GameConfig.completedLevelFontKey, fGens[GameConfig.levelFontIndex].generateFont(param));
         // Digits plus '/' and the letters of "points".
-        param.p = "0123456789/points";
-        param.a = GameConfig.targetReachedFontSize;
-        param.d = GameConfig.targetReachedFontColor;
-        param.h = GameConfig.targetReachedFontBorderColor;
-        param.g = GameConfig.targetReachedFontBorderWidth;
-        fontsByKey.put(GameConfig.targetReachedFontKey, fGens[GameConfig.targetReachedFontIndex].a(param));
-        param.p = "0123456789/points";
-        param.a = GameConfig.noMovesFontSize;
-        param.d = GameConfig.noMovesFontColor;
-        param.h = GameConfig.noMovesFontBorderColor;
-        param.g = GameConfig.noMovesFontBorderWidth;
-        fontsByKey.put(GameConfig.noMovesFontKey, fGens[GameConfig.noMovesFontIndex].a(param));
-        param.p = "1234567890";
-        param.a = GameConfig.upperCurrentLevelFontSize;
-        param.d = GameConfig.upperCurrentLevelColor;
-        param.h = GameConfig.upperCurrentLevelBorderColor;
-        param.g = GameConfig.upperCurrentLevelBorderWidth;
-        fontsByKey.put(GameConfig.upperCurrentLevelFontKey, fGens[GameConfig.upperCurrentLevelFontIndex].a(param));
-        param.p = "1234567890";
-        param.a = GameConfig.upperTargetScoreFontSize;
-        param.d = GameConfig.upperTargetScoreColor;
-        param.h = GameConfig.upperTargetScoreBorderColor;
-        param.g = GameConfig.upperTargetScoreBorderWidth;
-        fontsByKey.put(GameConfig.upperTargetScoreFontKey, fGens[GameConfig.upperTargetScoreFontIndex].a(param));
-        param.p = "1234567890";
-        param.a = GameConfig.upperCurrentScoreFontSize;
-        param.d = GameConfig.upperCurrentScoreColor;
-        param.h = GameConfig.upperCurrentScoreBorderColor;
-        param.g = GameConfig.upperCurrentScoreBorderWidth;
-        fontsByKey.put(GameConfig.upperCurrentScoreFontKey, fGens[GameConfig.upperCurrentScoreFontIndex].a(param));
-        param.p = "1234567890";
-        param.a = GameConfig.upperCurrentScoreWonFontSize;
-        param.d = GameConfig.upperCurrentScoreWonColor;
-        param.h = GameConfig.upperCurrentScoreWonBorderColor;
-        param.g = GameConfig.upperCurrentScoreWonBorderWidth;
-        fontsByKey.put(GameConfig.upperCurrentScoreWonFontKey, fGens[GameConfig.upperCurrentScoreWonFontIndex].a(param));
+        param.characters = "0123456789/points";
+        param.size = GameConfig.targetReachedFontSize;
+        param.color = GameConfig.targetReachedFontColor;
+        param.borderColor = GameConfig.targetReachedFontBorderColor;
+        param.borderWidth = GameConfig.targetReachedFontBorderWidth;
+        fontsByKey.put(GameConfig.targetReachedFontKey, fGens[GameConfig.targetReachedFontIndex].generateFont(param));
+        param.characters = "0123456789/points";
+        param.size = GameConfig.noMovesFontSize;
+        param.color = GameConfig.noMovesFontColor;
+        param.borderColor = GameConfig.noMovesFontBorderColor;
+        param.borderWidth = GameConfig.noMovesFontBorderWidth;
+        fontsByKey.put(GameConfig.noMovesFontKey, fGens[GameConfig.noMovesFontIndex].generateFont(param));
+        param.characters = "1234567890";
+        param.size = GameConfig.upperCurrentLevelFontSize;
+        param.color = GameConfig.upperCurrentLevelColor;
+        param.borderColor = GameConfig.upperCurrentLevelBorderColor;
+        param.borderWidth = GameConfig.upperCurrentLevelBorderWidth;
+        fontsByKey.put(GameConfig.upperCurrentLevelFontKey, fGens[GameConfig.upperCurrentLevelFontIndex].generateFont(param));
+        param.characters = "1234567890";
+        param.size = GameConfig.upperTargetScoreFontSize;
+        param.color = GameConfig.upperTargetScoreColor;
+        param.borderColor = GameConfig.upperTargetScoreBorderColor;
+        param.borderWidth = GameConfig.upperTargetScoreBorderWidth;
+        fontsByKey.put(GameConfig.upperTargetScoreFontKey, fGens[GameConfig.upperTargetScoreFontIndex].generateFont(param));
+        param.characters = "1234567890";
+        param.size = GameConfig.upperCurrentScoreFontSize;
+        param.color = GameConfig.upperCurrentScoreColor;
+        param.borderColor = GameConfig.upperCurrentScoreBorderColor;
+        param.borderWidth = GameConfig.upperCurrentScoreBorderWidth;
+        fontsByKey.put(GameConfig.upperCurrentScoreFontKey, fGens[GameConfig.upperCurrentScoreFontIndex].generateFont(param));
+        param.characters = "1234567890";
+        param.size = GameConfig.upperCurrentScoreWonFontSize;
+        param.color = GameConfig.upperCurrentScoreWonColor;
+        param.borderColor = GameConfig.upperCurrentScoreWonBorderColor;
+        param.borderWidth = GameConfig.upperCurrentScoreWonBorderWidth;
+        fontsByKey.put(GameConfig.upperCurrentScoreWonFontKey, fGens[GameConfig.upperCurrentScoreWonFontIndex].generateFont(param));
         bubbleFonts = new BitmapFont[6];
         // colors and colShadow need at least bubbleFonts.length entries each. Entries 0 and 3 of
         // colors are equal; only their shadows differ.
         Color[] colors = new Color[]{new Color(1.0f, 0.85f, 0.85f, 1.0f), new Color(0.85f, 1.0f, 0.85f, 1.0f), new Color(0.85f, 0.85f, 1.0f, 1.0f), new Color(1.0f, 0.85f, 0.85f, 1.0f), new Color(1.0f, 0.85f, 1.0f, 1.0f), new Color(1.0f, 1.0f, 0.85f, 1.0f)};
         Color[] colShadow = new Color[]{new Color(0.65f, 0.0f, 0.0f, 1.0f), new Color(0.0f, 0.65f, 0.0f, 1.0f), new Color(0.0f, 0.0f, 0.65f, 1.0f), new Color(1.0f, 0.16862746f, 0.6745098f, 1.0f), new Color(0.65f, 0.0f, 0.65f, 1.0f), new Color(0.65f, 0.65f, 0.0f, 1.0f)};
         for (int i2 = 0; i2 < bubbleFonts.length; i2++) {
-            param.s = true;
-            param.a = GameConfig.scoreFontSize;
-            param.d = colors[i2];
-            param.h = colShadow[i2];
-            param.g = GameConfig.scoreFontBorderWidth;
-            param.p = "+0123456789";
-            bubbleFonts[i2] = fGens[GameConfig.scoreFontIndex].a(param);
+            param.flip = true;
+            param.size = GameConfig.scoreFontSize;
+            param.color = colors[i2];
+            param.borderColor = colShadow[i2];
+            param.borderWidth = GameConfig.scoreFontBorderWidth;
+            param.characters = "+0123456789";
+            bubbleFonts[i2] = fGens[GameConfig.scoreFontIndex].generateFont(param);
         }
         // Disposing the generators here does not dispose the fonts already built from them.
-        generator.c();
+        generator.dispose();
         for (FreeTypeFontGenerator gen : fGens) {
-            gen.c();
+            gen.dispose();
         }
     }
 
@@ -203,28 +204,28 @@ public final class GameAssets {
      */
     private static void queueTextures(AssetManager assets, TextureLoader.TextureParameter tParam, String... names) {
         for (String name : names) {
-            assets.a(name, Texture.class, tParam);
+            assets.load(name, Texture.class, tParam);
         }
     }
 
     private static void queueSounds(AssetManager assets, String... names) {
         for (String name : names) {
-            assets.b(name, com.badlogic.gdx.b.b.class);
+            assets.load(name, Sound.class);
         }
     }
 
     public static void queueAssets() {
         assetManager = new AssetManager();
         // Each path queued here must match the key finishLoading reads back.
-        assetManager.b("localized/keys", I18NBundle.class);
-        assetManager.b("sprites.atlas", TextureAtlas.class);
-        assetManager.b("skin.json", Skin.class);
+        assetManager.load("localized/keys", I18NBundle.class);
+        assetManager.load("sprites.atlas", TextureAtlas.class);
+        assetManager.load("skin.json", Skin.class);
         TextureLoader.TextureParameter linear = new TextureLoader.TextureParameter();
-        linear.f = Texture.TextureFilter.Linear;
-        linear.g = Texture.TextureFilter.Linear;
+        linear.minFilter = Texture.TextureFilter.Linear;
+        linear.magFilter = Texture.TextureFilter.Linear;
         TextureLoader.TextureParameter nearest = new TextureLoader.TextureParameter();
-        nearest.f = Texture.TextureFilter.Nearest;
-        nearest.g = Texture.TextureFilter.Nearest;
+        nearest.minFilter = Texture.TextureFilter.Nearest;
+        nearest.magFilter = Texture.TextureFilter.Nearest;
         // The background uses nearest filtering; the textures from BackgroundTextures use linear.
         queueTextures(assetManager, nearest, "layer_background.png");
         queueSounds(assetManager, SoundFiles.primary);
@@ -236,35 +237,35 @@ public final class GameAssets {
     public static void finishLoading() {
         // Must be read before loadFonts, which takes the font name, glyph set and size factors
         // from this bundle.
-        localizedKeys = assetManager.a("localized/keys", I18NBundle.class);
+        localizedKeys = assetManager.get("localized/keys", I18NBundle.class);
         loadFonts();
-        spriteAtlas = (TextureAtlas) assetManager.a("sprites.atlas");
+        spriteAtlas = (TextureAtlas) assetManager.get("sprites.atlas");
         // The sprite atlas and the skin's atlas get the same per-region call, so regions from both
         // sources are treated alike.
-        for (TextureAtlas.AtlasRegion region : spriteAtlas.b) {
-            region.a(false, true);
+        for (TextureAtlas.AtlasRegion region : spriteAtlas.getRegions()) {
+            region.flip(false, true);
         }
-        uiSkin = (Skin) assetManager.a("skin.json");
-        backgroundTexture = (Texture) assetManager.a("layer_background.png");
-        for (TextureAtlas.AtlasRegion region2 : uiSkin.b.b) {
-            region2.a(false, true);
+        uiSkin = (Skin) assetManager.get("skin.json");
+        backgroundTexture = (Texture) assetManager.get("layer_background.png");
+        for (TextureAtlas.AtlasRegion region2 : uiSkin.getAtlas().getRegions()) {
+            region2.flip(false, true);
         }
         String pre = GameConfig.newAssetPrefix;
         String suf = GameConfig.assetSuffix;
         // Eight slots, indexed by Group ordinal; getBubbleRegion reads them.
         bubbleRegions = new TextureRegion[8];
         // With the current config the name is "new_" + "red" + "" = "new_red".
-        bubbleRegions[Bubble.Group.RED.ordinal()] = spriteAtlas.a(pre + "red" + suf);
-        bubbleRegions[Bubble.Group.GREEN.ordinal()] = spriteAtlas.a(pre + "green" + suf);
-        bubbleRegions[Bubble.Group.BLUE.ordinal()] = spriteAtlas.a(pre + "blue" + suf);
-        bubbleRegions[Bubble.Group.CYAN.ordinal()] = spriteAtlas.a(pre + "cyan" + suf);
-        bubbleRegions[Bubble.Group.MAGENTA.ordinal()] = spriteAtlas.a(pre + "magenta" + suf);
-        bubbleRegions[Bubble.Group.YELLOW.ordinal()] = spriteAtlas.a(pre + "yellow" + suf);
-        bubbleRegions[Bubble.Group.ORANGE.ordinal()] = spriteAtlas.a(pre + "orange" + suf);
-        bubbleRegions[Bubble.Group.BROWN.ordinal()] = spriteAtlas.a(pre + "brown" + suf);
+        bubbleRegions[Bubble.Group.RED.ordinal()] = spriteAtlas.findRegion(pre + "red" + suf);
+        bubbleRegions[Bubble.Group.GREEN.ordinal()] = spriteAtlas.findRegion(pre + "green" + suf);
+        bubbleRegions[Bubble.Group.BLUE.ordinal()] = spriteAtlas.findRegion(pre + "blue" + suf);
+        bubbleRegions[Bubble.Group.CYAN.ordinal()] = spriteAtlas.findRegion(pre + "cyan" + suf);
+        bubbleRegions[Bubble.Group.MAGENTA.ordinal()] = spriteAtlas.findRegion(pre + "magenta" + suf);
+        bubbleRegions[Bubble.Group.YELLOW.ordinal()] = spriteAtlas.findRegion(pre + "yellow" + suf);
+        bubbleRegions[Bubble.Group.ORANGE.ordinal()] = spriteAtlas.findRegion(pre + "orange" + suf);
+        bubbleRegions[Bubble.Group.BROWN.ordinal()] = spriteAtlas.findRegion(pre + "brown" + suf);
         // Stone and bomb names carry no prefix or suffix.
-        stoneRegion = spriteAtlas.a("stone");
-        bombRegion = spriteAtlas.a("bomb");
+        stoneRegion = spriteAtlas.findRegion("stone");
+        bombRegion = spriteAtlas.findRegion("bomb");
         BackgroundTextures.init();
     }
 
@@ -274,15 +275,15 @@ public final class GameAssets {
      */
     public static void dispose() {
         for (BitmapFont font : bubbleFonts) {
-            font.c();
+            font.dispose();
         }
         for (BitmapFont font2 : fontsByKey.values()) {
-            font2.c();
+            font2.dispose();
         }
         for (BitmapFont font3 : rateRequestFonts) {
-            font3.c();
+            font3.dispose();
         }
-        assetManager.c();
+        assetManager.dispose();
         assetManager = null;
         spriteAtlas = null;
         uiSkin = null;

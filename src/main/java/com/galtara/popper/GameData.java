@@ -15,19 +15,19 @@ public final class GameData {
     }
 
     private static Preferences store() {
-        return Gdx.a.a(AppInfo.provider.getAppId());
+        return Gdx.app.getPreferences(AppInfo.provider.getAppId());
     }
 
     public int getInt(String key) {
-        return store().a(key);
+        return store().getInteger(key);
     }
 
     /** Stored by the next save. */
     public void putInt(String key, int value) {
-        store().a(key, value);
+        store().putInteger(key, value);
     }
 
     public static void save() {
-        store().a();
+        store().flush();
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.widget.RelativeLayout;
 
 import com.badlogic.gdx.LifecycleListener;
-import com.badlogic.gdx.utils.a_2;
+import com.badlogic.gdx.utils.Array;
 import com.galtara.popper.services.Ads;
 import com.galtara.services.admob.AdMobProvider;
 
@@ -36,7 +36,7 @@ public final class AndroidAds extends Ads implements LifecycleListener {
         }
 
         /** Registers the provider for each of the given formats. */
-        public void addProvider(a_2<Ads.AdsType> types, AdMobProvider provider) {
+        public void addProvider(Array<Ads.AdsType> types, AdMobProvider provider) {
             for (Ads.AdsType type : types) {
                 this.ads.providers.put(type, provider);
             }

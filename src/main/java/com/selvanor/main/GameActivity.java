@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.backends.android.AndroidApplication;
 import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration;
+import com.badlogic.gdx.utils.Array;
 import com.facebook.FacebookSdk;
 import com.facebook.appevents.AppEventsLogger;
 import com.google.android.gms.ads.MobileAds;
@@ -83,9 +84,9 @@ public class GameActivity extends AndroidApplication {
         FacebookSdk.a(this);
         AppEventsLogger.a(getApplication());
         AndroidApplicationConfiguration config = new AndroidApplicationConfiguration();
-        config.o = 16;
-        config.h = false;
-        config.j = false;
+        config.maxSimultaneousSounds = 16;
+        config.useAccelerometer = false;
+        config.useCompass = false;
         // FEATURE_NO_TITLE; Android accepts window features only before content is set, so this
         // must stay ahead of setContentView.
         requestWindowFeature(1);
@@ -94,9 +95,9 @@ public class GameActivity extends AndroidApplication {
         getWindow().clearFlags(2048);
         getWindow().addFlags(128);
         // gameView must be set here; dispatchKeyEvent dereferences it for every key press.
-        this.gameView = a(new PopperGame(), config);
-        GameTouchListener touchListener = new GameTouchListener(e());
-        a_4.b.setOnTouchListener(touchListener);
+        this.gameView = initializeForView(new PopperGame(), config);
+        GameTouchListener touchListener = new GameTouchListener(getInput());
+        graphics.getView().setOnTouchListener(touchListener);
         this.gameLayout = new RelativeLayout(this);
         this.gameLayout.addView(this.gameView);
         setContentView(this.gameLayout);
@@ -105,29 +106,29 @@ public class GameActivity extends AndroidApplication {
         // Carry the last level over from the activity preferences if it is further along
         int lastLevel = getPreferences(0).getInt("LastLevel", 0);
         // The stored value can only rise here; an equal or lower activity value writes nothing.
-        if (Gdx.a.a("inky.bubble.breaker").a("LastLevel") < lastLevel) {
-            Gdx.a.a("inky.bubble.breaker").a("LastLevel", lastLevel).a();
+        if (Gdx.app.getPreferences("inky.bubble.breaker").getInteger("LastLevel") < lastLevel) {
+            Gdx.app.getPreferences("inky.bubble.breaker").putInteger("LastLevel", lastLevel).flush();
         }
         RelativeLayout layout = this.gameLayout;
         AndroidAds.Builder builder = new AndroidAds.Builder(this, layout);
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-        com.badlogic.gdx.utils.a_2<Ads.AdsType> adTypes = new com.badlogic.gdx.utils.a_2<>();
+        Array<Ads.AdsType> adTypes = new Array<>();
         AdMobProvider admobHelper = new AdMobProvider(this, layout);
         // Each ad format is registered only when its unit id is non-empty, so clearing an id turns
         // that format off.
         if (!"YOUR_ADMOB_BANNER_ID".equals("")) {
-            adTypes.a(Ads.AdsType.BANNER);
+            adTypes.add(Ads.AdsType.BANNER);
             admobHelper.setBannerUnitId("YOUR_ADMOB_BANNER_ID");
         }
         if (!"YOUR_ADMOB_INTERSTITIAL_ID".equals("")) {
-            adTypes.a(Ads.AdsType.INTERSTITIAL);
+            adTypes.add(Ads.AdsType.INTERSTITIAL);
             admobHelper.setInterstitialUnitId("YOUR_ADMOB_INTERSTITIAL_ID");
         }
         // The provider serves exactly the formats gathered above; with both ids empty the list is
         // empty.
         builder.addProvider(adTypes, admobHelper);
         AndroidAds service = builder.ads;
-        a(service);
+        addLifecycleListener(service);
         Ads.instance = service;
         PlatformService.instance = new AndroidPlatformService(this);
         DeviceService.instance = new AndroidDeviceService(this);
@@ -135,7 +136,7 @@ public class GameActivity extends AndroidApplication {
         AppService.instance = new GameAppService(this);
         // onActivityResult dereferences serviceHub, so it has to be assigned in onCreate.
         this.serviceHub = new AndroidPurchaseService(this);
-        a(this.serviceHub);
+        addLifecycleListener(this.serviceHub);
         PurchaseService.instance = this.serviceHub;
         Tracker t = createTracker();
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);
@@ -147,7 +148,7 @@ public class GameActivity extends AndroidApplication {
         Sharing.handler = new ShareAction(this);
         NotificationService.register(new AndroidNotificationService(this));
         AndroidLifecycleService lifecycleService = new AndroidLifecycleService();
-        a(lifecycleService);
+        addLifecycleListener(lifecycleService);
         LifecycleService.instance = lifecycleService;
         Bundle extras = getIntent().getExtras();
         // Extras are null when the launch intent carries none; a missing flag reads as false.

@@ -50,9 +50,9 @@ public class GameAssetsTest {
             {GameConfig.upperCurrentScoreWonFontKey, GameConfig.upperCurrentScoreWonFontSize},
         };
         for (Object[] size : sizes) {
-            assertEquals((String) size[0], size[1], GameAssets.getFont((String) size[0]).parameter.a);
+            assertEquals((String) size[0], size[1], GameAssets.getFont((String) size[0]).parameter.size);
         }
-        assertEquals(75, GameAssets.rateRequestFonts[0].parameter.a);
+        assertEquals(75, GameAssets.rateRequestFonts[0].parameter.size);
         assertNull(GameAssets.getFont("UNKNOWN_FONT"));
     }
 }

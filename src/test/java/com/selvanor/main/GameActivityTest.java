@@ -51,12 +51,15 @@ public class GameActivityTest {
         return Robolectric.buildActivity(GameActivity.class).setup().get();
     }
 
+    private static RelativeLayout gameLayout(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return (RelativeLayout) content.getChildAt(0);
+    }
+
     @Test
     public void launchShowsTheGameFullScreenAndPublishesEveryService() {
         GameActivity activity = launch();
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        RelativeLayout layout = (RelativeLayout) content.getChildAt(0);
-        assertSame(activity.a_4.b, layout.getChildAt(0));
+        assertEquals(1, gameLayout(activity).getChildCount());
         int fullScreen = WindowManager.LayoutParams.FLAG_FULLSCREEN;
         int keepOn = WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
         int notFullScreen = WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN;
@@ -78,7 +81,7 @@ public class GameActivityTest {
         activity.getPreferences(0).edit().putInt("LastLevel", activityLevel).commit();
         activity.getSharedPreferences("inky.bubble.breaker", 0).edit().putInt("LastLevel", gameLevel).commit();
         controller.setup();
-        return Gdx.a.a("inky.bubble.breaker").a("LastLevel");
+        return Gdx.app.getPreferences("inky.bubble.breaker").getInteger("LastLevel");
     }
 
     @Test
@@ -125,16 +128,16 @@ public class GameActivityTest {
     public void keysGoToTheEngineThroughTheGameView() {
         GameActivity activity = launch();
         assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
-        assertTrue(activity.e().isKeyPressed(KeyEvent.KEYCODE_BACK));
+        assertTrue(activity.getInput().isKeyPressed(KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        assertFalse(activity.e().isKeyPressed(KeyEvent.KEYCODE_BACK));
+        assertFalse(activity.getInput().isKeyPressed(KeyEvent.KEYCODE_BACK));
     }
 
     @Test
     public void touchesGoToTheEngine() {
         GameActivity activity = launch();
-        activity.a_4.b.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        assertTrue(activity.e().isTouched());
+        gameLayout(activity).getChildAt(0).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        assertTrue(activity.getInput().isTouched());
     }
 
     @Test

@@ -5,9 +5,7 @@ import com.badlogic.gdx.graphics.Texture;
 
 public final class TextureLoader {
     public static class TextureParameter {
-        /** Minification filter. */
-        public Texture.TextureFilter f = Texture.TextureFilter.Nearest;
-        /** Magnification filter. */
-        public Texture.TextureFilter g = Texture.TextureFilter.Nearest;
+        public Texture.TextureFilter minFilter = Texture.TextureFilter.Nearest;
+        public Texture.TextureFilter magFilter = Texture.TextureFilter.Nearest;
     }
 }

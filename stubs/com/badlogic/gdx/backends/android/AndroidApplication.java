@@ -18,7 +18,7 @@ import java.util.Map;
 
 public class AndroidApplication extends Activity implements Application {
     /** The graphics, whose view shows the game. */
-    public AndroidGraphics a_4;
+    protected AndroidGraphics graphics;
     private AndroidInput input;
     private ApplicationListener listener;
     private final List<LifecycleListener> lifecycleListeners = new ArrayList<>();
@@ -28,26 +28,26 @@ public class AndroidApplication extends Activity implements Application {
      * Publishes this application and its files through Gdx, makes the input and the graphics,
      * creates the game and returns the view it is shown in.
      */
-    public View a(ApplicationListener listener, AndroidApplicationConfiguration config) {
+    public View initializeForView(ApplicationListener listener, AndroidApplicationConfiguration config) {
         this.listener = listener;
-        Gdx.a = this;
-        Gdx.e = new Files();
+        Gdx.app = this;
+        Gdx.files = new Files();
         this.input = new AndroidInput();
-        this.a_4 = new AndroidGraphics(this, this.input);
+        this.graphics = new AndroidGraphics(this, this.input);
         listener.create();
-        return this.a_4.b;
+        return this.graphics.getView();
     }
 
-    public AndroidInput e() {
+    public AndroidInput getInput() {
         return this.input;
     }
 
-    public void a(LifecycleListener lifecycleListener) {
+    public void addLifecycleListener(LifecycleListener lifecycleListener) {
         this.lifecycleListeners.add(lifecycleListener);
     }
 
     @Override
-    public Preferences a(String name) {
+    public Preferences getPreferences(String name) {
         return this.preferences.computeIfAbsent(name, n -> new Preferences(getSharedPreferences(n, MODE_PRIVATE)));
     }
 

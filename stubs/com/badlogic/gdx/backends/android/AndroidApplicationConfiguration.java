@@ -2,10 +2,7 @@
 package com.badlogic.gdx.backends.android;
 
 public final class AndroidApplicationConfiguration {
-    /** Depth buffer bits. */
-    public int o;
-    /** Use the accelerometer. */
-    public boolean h;
-    /** Use the compass. */
-    public boolean j;
+    public int maxSimultaneousSounds;
+    public boolean useAccelerometer;
+    public boolean useCompass;
 }

@@ -6,13 +6,17 @@ import android.view.View;
 
 public final class AndroidGraphics {
     /** The view the game is shown in. */
-    public final View b;
+    final View view;
 
     AndroidGraphics(Context context, AndroidInput input) {
-        this.b = new View(context);
-        this.b.setFocusable(true);
-        this.b.setFocusableInTouchMode(true);
-        this.b.setOnKeyListener(input);
-        this.b.setOnTouchListener(input);
+        this.view = new View(context);
+        this.view.setFocusable(true);
+        this.view.setFocusableInTouchMode(true);
+        this.view.setOnKeyListener(input);
+        this.view.setOnTouchListener(input);
+    }
+
+    public View getView() {
+        return this.view;
     }
 }

@@ -12,7 +12,7 @@ public final class BitmapFont {
     }
 
     /** Disposes the font; with no glyph pages there is nothing to free but the mark. */
-    public void c() {
+    public void dispose() {
         this.disposed = true;
     }
 }

@@ -3,11 +3,11 @@ package com.badlogic.gdx.graphics.g2d;
 
 import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.graphics.Texture;
-import com.badlogic.gdx.utils.a_2;
+import com.badlogic.gdx.utils.Array;
 
 public final class TextureAtlas {
     /** The regions of every page, in file order. */
-    public final a_2<AtlasRegion> b = new a_2<>();
+    private final Array<AtlasRegion> regions = new Array<>();
 
     /**
      * A blank line starts a page, whose first line names its image; after the page's settings,
@@ -21,14 +21,18 @@ public final class TextureAtlas {
             } else if (page == null) {
                 page = new Texture(file.sibling(line.trim()));
             } else if (!line.contains(":")) {
-                this.b.a(new AtlasRegion(page, line.trim()));
+                this.regions.add(new AtlasRegion(page, line.trim()));
             }
         }
     }
 
+    public Array<AtlasRegion> getRegions() {
+        return this.regions;
+    }
+
     /** Returns the first region with the given name, or null. */
-    public AtlasRegion a(String name) {
-        for (AtlasRegion region : this.b) {
+    public AtlasRegion findRegion(String name) {
+        for (AtlasRegion region : this.regions) {
             if (region.name.equals(name)) {
                 return region;
             }

@@ -13,7 +13,7 @@ public class TextureRegion {
     }
 
     /** Flips the region on each axis given, so a second flip turns it back. */
-    public void a(boolean x, boolean y) {
+    public void flip(boolean x, boolean y) {
         this.flipX ^= x;
         this.flipY ^= y;
     }

@@ -14,7 +14,7 @@ public final class FreeTypeFontGenerator {
     }
 
     /** Generates a font from a copy of the parameter, so later changes to it do not reach the font. */
-    public BitmapFont a(FreeTypeFontParameter parameter) {
+    public BitmapFont generateFont(FreeTypeFontParameter parameter) {
         if (this.font == null) {
             throw new IllegalStateException("Generator is disposed");
         }
@@ -22,27 +22,20 @@ public final class FreeTypeFontGenerator {
     }
 
     /** Disposes the generator; the fonts it made stay. */
-    public void c() {
+    public void dispose() {
         this.font = null;
     }
 
     public static final class FreeTypeFontParameter implements Cloneable {
-        /** Size in pixels. */
-        public int a = 16;
-        /** Colour. */
-        public Color d = Color.c;
-        /** Border width. */
-        public float g;
-        /** Border colour. */
-        public Color h = Color.b;
-        /** Characters to generate. */
-        public String p;
+        public int size = 16;
+        public Color color = Color.WHITE;
+        public float borderWidth;
+        public Color borderColor = Color.BLACK;
+        public String characters;
         /** Flip upside down. */
-        public boolean s;
-        /** Minification filter. */
-        public Texture.TextureFilter u = Texture.TextureFilter.Nearest;
-        /** Magnification filter. */
-        public Texture.TextureFilter v = Texture.TextureFilter.Nearest;
+        public boolean flip;
+        public Texture.TextureFilter minFilter = Texture.TextureFilter.Nearest;
+        public Texture.TextureFilter magFilter = Texture.TextureFilter.Nearest;
 
         FreeTypeFontParameter copy() {
             try {

@@ -8,8 +8,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class Skin {
-    /** The skin's atlas. */
-    public final TextureAtlas b;
+    private final TextureAtlas atlas;
 
     public Skin(FileHandle file) {
         try {
@@ -18,6 +17,10 @@ public final class Skin {
             throw new IllegalStateException("Error reading file: " + file.path, e);
         }
         String name = file.path.substring(file.path.lastIndexOf('/') + 1);
-        this.b = new TextureAtlas(file.sibling(name.substring(0, name.lastIndexOf('.')) + ".atlas"));
+        this.atlas = new TextureAtlas(file.sibling(name.substring(0, name.lastIndexOf('.')) + ".atlas"));
+    }
+
+    public TextureAtlas getAtlas() {
+        return this.atlas;
     }
 }

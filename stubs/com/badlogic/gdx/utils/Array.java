@@ -5,11 +5,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class a_2<T> implements Iterable<T> {
+public class Array<T> implements Iterable<T> {
     private final List<T> items = new ArrayList<>();
 
     /** Adds the item at the end. */
-    public void a(T item) {
+    public void add(T item) {
         this.items.add(item);
     }
 

@@ -1,12 +1,12 @@
 // Stand-in for libGDX's Sound: the sound file's bytes, loaded; plays nothing.
-package com.badlogic.gdx.b;
+package com.badlogic.gdx.audio;
 
 import com.badlogic.gdx.files.FileHandle;
 
-public final class b {
+public final class Sound {
     public final byte[] data;
 
-    public b(FileHandle file) {
+    public Sound(FileHandle file) {
         this.data = file.readBytes();
     }
 }
