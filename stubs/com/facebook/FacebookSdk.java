@@ -5,10 +5,10 @@ import android.content.Context;
 
 public final class FacebookSdk {
     /** Sets the application id. */
-    public static void a(String appId) {
+    public static void setApplicationId(String appId) {
     }
 
     /** Initialises the SDK. */
-    public static void a(Context context) {
+    public static void sdkInitialize(Context context) {
     }
 }

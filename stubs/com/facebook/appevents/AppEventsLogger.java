@@ -5,6 +5,6 @@ import android.app.Application;
 
 public final class AppEventsLogger {
     /** Activates app event logging for the application. */
-    public static void a(Application application) {
+    public static void activateApp(Application application) {
     }
 }

@@ -54,8 +54,8 @@ public class GameActivity extends AndroidApplication {
      * The same id string both creates the tracker and is set as its "&aid" parameter.
      */
     private synchronized Tracker createTracker() {
-        Tracker tracker2 = GoogleAnalytics.a(this).a("YOUR_GA_TRACKING_ID");
-        tracker2.a("&aid", "YOUR_GA_TRACKING_ID");
+        Tracker tracker2 = GoogleAnalytics.getInstance(this).newTracker("YOUR_GA_TRACKING_ID");
+        tracker2.set("&aid", "YOUR_GA_TRACKING_ID");
         return tracker2;
     }
 
@@ -80,9 +80,9 @@ public class GameActivity extends AndroidApplication {
         // AppInfo.provider is assigned before the game object is created further down.
         super.onCreate(savedInstanceState);
         AppInfo.provider = new ServiceConfig(this);
-        FacebookSdk.a("YOUR_FACEBOOK_APP_ID");
-        FacebookSdk.a(this);
-        AppEventsLogger.a(getApplication());
+        FacebookSdk.setApplicationId("YOUR_FACEBOOK_APP_ID");
+        FacebookSdk.sdkInitialize(this);
+        AppEventsLogger.activateApp(getApplication());
         AndroidApplicationConfiguration config = new AndroidApplicationConfiguration();
         config.maxSimultaneousSounds = 16;
         config.useAccelerometer = false;

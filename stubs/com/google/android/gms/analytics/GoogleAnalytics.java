@@ -7,14 +7,14 @@ public final class GoogleAnalytics {
     private static final GoogleAnalytics instance = new GoogleAnalytics();
 
     /** Returns the instance. */
-    public static GoogleAnalytics a(Context context) {
+    public static GoogleAnalytics getInstance(Context context) {
         return instance;
     }
 
     /** Returns a new tracker for the tracking id. */
-    public Tracker a(String trackingId) {
+    public Tracker newTracker(String trackingId) {
         Tracker tracker = new Tracker();
-        tracker.a("&tid", trackingId);
+        tracker.set("&tid", trackingId);
         return tracker;
     }
 }

@@ -12,7 +12,7 @@ public final class Tracker {
     public final List<Map<String, String>> hits = new ArrayList<>();
 
     /** Sets a field that every later hit carries. */
-    public void a(String key, String value) {
+    public void set(String key, String value) {
         this.fields.put(key, value);
     }
 
