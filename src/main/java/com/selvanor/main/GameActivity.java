@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.os.StrictMode;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
 import com.badlogic.gdx.Gdx;
@@ -87,13 +89,12 @@ public class GameActivity extends AndroidApplication {
         config.maxSimultaneousSounds = 16;
         config.useAccelerometer = false;
         config.useCompass = false;
-        // FEATURE_NO_TITLE; Android accepts window features only before content is set, so this
-        // must stay ahead of setContentView.
-        requestWindowFeature(1);
-        // FLAG_FULLSCREEN on, FLAG_FORCE_NOT_FULLSCREEN (2048) off, FLAG_KEEP_SCREEN_ON (128) on.
-        getWindow().setFlags(1024, 1024);
-        getWindow().clearFlags(2048);
-        getWindow().addFlags(128);
+        // Android accepts window features only before content is set, so this must stay ahead of
+        // setContentView.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // gameView must be set here; dispatchKeyEvent dereferences it for every key press.
         this.gameView = initializeForView(new PopperGame(), config);
         GameTouchListener touchListener = new GameTouchListener(getInput());
@@ -104,7 +105,7 @@ public class GameActivity extends AndroidApplication {
         // Thread-policy violations are only logged, never fatal.
         StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().detectAll().penaltyLog().build());
         // Carry the last level over from the activity preferences if it is further along
-        int lastLevel = getPreferences(0).getInt("LastLevel", 0);
+        int lastLevel = getPreferences(MODE_PRIVATE).getInt("LastLevel", 0);
         // The stored value can only rise here; an equal or lower activity value writes nothing.
         if (Gdx.app.getPreferences("inky.bubble.breaker").getInteger("LastLevel") < lastLevel) {
             Gdx.app.getPreferences("inky.bubble.breaker").putInteger("LastLevel", lastLevel).flush();

@@ -18,10 +18,10 @@ final class ShareAction implements Sharing.Handler {
     @Override
     public final void shareGame() {
         Intent sendIntent = new Intent();
-        sendIntent.setAction("android.intent.action.SEND");
+        sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra("android.intent.extra.SUBJECT", "Bubbles Shooter");
-        sendIntent.putExtra("android.intent.extra.TEXT", "check out the best game ever: https://play.google.com/store/apps/details?id=inky.bubble.breaker");
+        sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Bubbles Shooter");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, "check out the best game ever: https://play.google.com/store/apps/details?id=inky.bubble.breaker");
         this.activity.startActivity(Intent.createChooser(sendIntent, "Bubble Shooter"));
     }
 }

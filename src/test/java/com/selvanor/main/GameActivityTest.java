@@ -78,8 +78,8 @@ public class GameActivityTest {
     private static int lastLevelAfterLaunch(int activityLevel, int gameLevel) {
         ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class);
         Activity activity = controller.get();
-        activity.getPreferences(0).edit().putInt("LastLevel", activityLevel).commit();
-        activity.getSharedPreferences("inky.bubble.breaker", 0).edit().putInt("LastLevel", gameLevel).commit();
+        activity.getPreferences(Activity.MODE_PRIVATE).edit().putInt("LastLevel", activityLevel).commit();
+        activity.getSharedPreferences("inky.bubble.breaker", Activity.MODE_PRIVATE).edit().putInt("LastLevel", gameLevel).commit();
         controller.setup();
         return Gdx.app.getPreferences("inky.bubble.breaker").getInteger("LastLevel");
     }
