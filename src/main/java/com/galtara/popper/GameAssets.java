@@ -52,7 +52,6 @@ public final class GameAssets {
             case BOMB:
                 return bombRegion;
             default:
-                TextureRegion[] regions = bubbleRegions;
                 Bubble.Group group;
                 switch (type) {
                     case RED:
@@ -83,7 +82,7 @@ public final class GameAssets {
                         group = null;
                         break;
                 }
-                return regions[group.ordinal()];
+                return bubbleRegions[group.ordinal()];
         }
     }
 
@@ -93,10 +92,9 @@ public final class GameAssets {
      * All generators are disposed at the end, while the fonts they built are kept.
      */
     public static void loadFonts() {
-        int i;
         FreeTypeFontGenerator generator = new FreeTypeFontGenerator(Gdx.files.internal(localizedKeys.get("fontName")));
         FreeTypeFontGenerator[] fGens = new FreeTypeFontGenerator[GameConfig.fontFiles.length];
-        for (i = 0; i < GameConfig.fontFiles.length; i++) {
+        for (int i = 0; i < GameConfig.fontFiles.length; i++) {
             fGens[i] = new FreeTypeFontGenerator(Gdx.files.internal(GameConfig.fontFiles[i]));
         }
         // One parameter object is reused for every font. Each block overwrites only the fields it
@@ -183,14 +181,14 @@ public final class GameAssets {
         // colors are equal; only their shadows differ.
         Color[] colors = new Color[]{new Color(1.0f, 0.85f, 0.85f, 1.0f), new Color(0.85f, 1.0f, 0.85f, 1.0f), new Color(0.85f, 0.85f, 1.0f, 1.0f), new Color(1.0f, 0.85f, 0.85f, 1.0f), new Color(1.0f, 0.85f, 1.0f, 1.0f), new Color(1.0f, 1.0f, 0.85f, 1.0f)};
         Color[] colShadow = new Color[]{new Color(0.65f, 0.0f, 0.0f, 1.0f), new Color(0.0f, 0.65f, 0.0f, 1.0f), new Color(0.0f, 0.0f, 0.65f, 1.0f), new Color(1.0f, 0.16862746f, 0.6745098f, 1.0f), new Color(0.65f, 0.0f, 0.65f, 1.0f), new Color(0.65f, 0.65f, 0.0f, 1.0f)};
-        for (int i2 = 0; i2 < bubbleFonts.length; i2++) {
+        for (int i = 0; i < bubbleFonts.length; i++) {
             param.flip = true;
             param.size = GameConfig.scoreFontSize;
-            param.color = colors[i2];
-            param.borderColor = colShadow[i2];
+            param.color = colors[i];
+            param.borderColor = colShadow[i];
             param.borderWidth = GameConfig.scoreFontBorderWidth;
             param.characters = "+0123456789";
-            bubbleFonts[i2] = fGens[GameConfig.scoreFontIndex].generateFont(param);
+            bubbleFonts[i] = fGens[GameConfig.scoreFontIndex].generateFont(param);
         }
         // Disposing the generators here does not dispose the fonts already built from them.
         generator.dispose();
@@ -239,16 +237,16 @@ public final class GameAssets {
         // from this bundle.
         localizedKeys = assetManager.get("localized/keys", I18NBundle.class);
         loadFonts();
-        spriteAtlas = (TextureAtlas) assetManager.get("sprites.atlas");
+        spriteAtlas = assetManager.get("sprites.atlas");
         // The sprite atlas and the skin's atlas get the same per-region call, so regions from both
         // sources are treated alike.
         for (TextureAtlas.AtlasRegion region : spriteAtlas.getRegions()) {
             region.flip(false, true);
         }
-        uiSkin = (Skin) assetManager.get("skin.json");
-        backgroundTexture = (Texture) assetManager.get("layer_background.png");
-        for (TextureAtlas.AtlasRegion region2 : uiSkin.getAtlas().getRegions()) {
-            region2.flip(false, true);
+        uiSkin = assetManager.get("skin.json");
+        backgroundTexture = assetManager.get("layer_background.png");
+        for (TextureAtlas.AtlasRegion region : uiSkin.getAtlas().getRegions()) {
+            region.flip(false, true);
         }
         String pre = GameConfig.newAssetPrefix;
         String suf = GameConfig.assetSuffix;
@@ -277,11 +275,11 @@ public final class GameAssets {
         for (BitmapFont font : bubbleFonts) {
             font.dispose();
         }
-        for (BitmapFont font2 : fontsByKey.values()) {
-            font2.dispose();
+        for (BitmapFont font : fontsByKey.values()) {
+            font.dispose();
         }
-        for (BitmapFont font3 : rateRequestFonts) {
-            font3.dispose();
+        for (BitmapFont font : rateRequestFonts) {
+            font.dispose();
         }
         assetManager.dispose();
         assetManager = null;

@@ -50,15 +50,15 @@ public class GameActivity extends AndroidApplication {
 
     private RelativeLayout gameLayout;
     private View gameView;
-    private AndroidPurchaseService serviceHub;
+    private AndroidPurchaseService purchaseService;
 
     /**
      * The same id string both creates the tracker and is set as its "&aid" parameter.
      */
     private synchronized Tracker createTracker() {
-        Tracker tracker2 = GoogleAnalytics.getInstance(this).newTracker("YOUR_GA_TRACKING_ID");
-        tracker2.set("&aid", "YOUR_GA_TRACKING_ID");
-        return tracker2;
+        Tracker tracker = GoogleAnalytics.getInstance(this).newTracker("YOUR_GA_TRACKING_ID");
+        tracker.set("&aid", "YOUR_GA_TRACKING_ID");
+        return tracker;
     }
 
     @Override
@@ -72,7 +72,7 @@ public class GameActivity extends AndroidApplication {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Billing gets the first look at each result; only results it does not handle reach the
         // superclass.
-        if (!this.serviceHub.billing.handleActivityResult(requestCode, resultCode, data)) {
+        if (!this.purchaseService.billing.handleActivityResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }
@@ -97,8 +97,7 @@ public class GameActivity extends AndroidApplication {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // gameView must be set here; dispatchKeyEvent dereferences it for every key press.
         this.gameView = initializeForView(new PopperGame(), config);
-        GameTouchListener touchListener = new GameTouchListener(getInput());
-        graphics.getView().setOnTouchListener(touchListener);
+        this.graphics.getView().setOnTouchListener(new GameTouchListener(getInput()));
         this.gameLayout = new RelativeLayout(this);
         this.gameLayout.addView(this.gameView);
         setContentView(this.gameLayout);
@@ -110,24 +109,23 @@ public class GameActivity extends AndroidApplication {
         if (Gdx.app.getPreferences("inky.bubble.breaker").getInteger("LastLevel") < lastLevel) {
             Gdx.app.getPreferences("inky.bubble.breaker").putInteger("LastLevel", lastLevel).flush();
         }
-        RelativeLayout layout = this.gameLayout;
-        AndroidAds.Builder builder = new AndroidAds.Builder(this, layout);
+        AndroidAds.Builder builder = new AndroidAds.Builder(this, this.gameLayout);
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         Array<Ads.AdsType> adTypes = new Array<>();
-        AdMobProvider admobHelper = new AdMobProvider(this, layout);
+        AdMobProvider adMobProvider = new AdMobProvider(this, this.gameLayout);
         // Each ad format is registered only when its unit id is non-empty, so clearing an id turns
         // that format off.
         if (!"YOUR_ADMOB_BANNER_ID".equals("")) {
             adTypes.add(Ads.AdsType.BANNER);
-            admobHelper.setBannerUnitId("YOUR_ADMOB_BANNER_ID");
+            adMobProvider.setBannerUnitId("YOUR_ADMOB_BANNER_ID");
         }
         if (!"YOUR_ADMOB_INTERSTITIAL_ID".equals("")) {
             adTypes.add(Ads.AdsType.INTERSTITIAL);
-            admobHelper.setInterstitialUnitId("YOUR_ADMOB_INTERSTITIAL_ID");
+            adMobProvider.setInterstitialUnitId("YOUR_ADMOB_INTERSTITIAL_ID");
         }
         // The provider serves exactly the formats gathered above; with both ids empty the list is
         // empty.
-        builder.addProvider(adTypes, admobHelper);
+        builder.addProvider(adTypes, adMobProvider);
         AndroidAds service = builder.ads;
         addLifecycleListener(service);
         Ads.instance = service;
@@ -135,17 +133,15 @@ public class GameActivity extends AndroidApplication {
         DeviceService.instance = new AndroidDeviceService(this);
         StorageService.instance = new LocalStorageService();
         AppService.instance = new GameAppService(this);
-        // onActivityResult dereferences serviceHub, so it has to be assigned in onCreate.
-        this.serviceHub = new AndroidPurchaseService(this);
-        addLifecycleListener(this.serviceHub);
-        PurchaseService.instance = this.serviceHub;
-        Tracker t = createTracker();
-        FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);
-        AndroidAnalytics.Builder analyticsHelperBuilder = new AndroidAnalytics.Builder();
-        analyticsHelperBuilder.tracker = t;
-        analyticsHelperBuilder.firebaseAnalytics = firebaseAnalytics;
+        // onActivityResult dereferences purchaseService, so it has to be assigned in onCreate.
+        this.purchaseService = new AndroidPurchaseService(this);
+        addLifecycleListener(this.purchaseService);
+        PurchaseService.instance = this.purchaseService;
+        AndroidAnalytics.Builder analyticsBuilder = new AndroidAnalytics.Builder();
+        analyticsBuilder.tracker = createTracker();
+        analyticsBuilder.firebaseAnalytics = FirebaseAnalytics.getInstance(this);
         // Analytics.instance is assigned here, ahead of the notification event logged below.
-        Analytics.instance = analyticsHelperBuilder.build();
+        Analytics.instance = analyticsBuilder.build();
         Sharing.handler = new ShareAction(this);
         NotificationService.register(new AndroidNotificationService(this));
         AndroidLifecycleService lifecycleService = new AndroidLifecycleService();
@@ -158,8 +154,8 @@ public class GameActivity extends AndroidApplication {
         }
         // Counted once per onCreate call and saved immediately, so every activity creation adds a
         // session.
-        int seCount = GameData.getInstance().getInt("SESSION_COUNT") + 1;
-        GameData.getInstance().putInt("SESSION_COUNT", seCount);
+        int sessionCount = GameData.getInstance().getInt("SESSION_COUNT") + 1;
+        GameData.getInstance().putInt("SESSION_COUNT", sessionCount);
         GameData.save();
     }
 

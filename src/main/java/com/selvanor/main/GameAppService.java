@@ -5,7 +5,7 @@ import com.galtara.popper.services.AppService;
 final class GameAppService extends AppService {
     final GameActivity activity;
 
-    GameAppService(GameActivity activity2) {
-        this.activity = activity2;
+    GameAppService(GameActivity activity) {
+        this.activity = activity;
     }
 }

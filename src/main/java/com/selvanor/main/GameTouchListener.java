@@ -11,8 +11,8 @@ import com.badlogic.gdx.backends.android.AndroidInput;
 final class GameTouchListener implements View.OnTouchListener {
     final AndroidInput input;
 
-    GameTouchListener(AndroidInput input2) {
-        this.input = input2;
+    GameTouchListener(AndroidInput input) {
+        this.input = input;
     }
 
     @Override

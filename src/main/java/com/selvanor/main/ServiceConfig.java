@@ -9,8 +9,8 @@ import com.galtara.popper.services.AppInfo;
 final class ServiceConfig implements AppInfo.Provider {
     final GameActivity activity;
 
-    ServiceConfig(GameActivity activity2) {
-        this.activity = activity2;
+    ServiceConfig(GameActivity activity) {
+        this.activity = activity;
     }
 
     @Override

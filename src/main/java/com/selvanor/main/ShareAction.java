@@ -7,8 +7,8 @@ import com.galtara.popper.Sharing;
 final class ShareAction implements Sharing.Handler {
     final GameActivity activity;
 
-    ShareAction(GameActivity activity2) {
-        this.activity = activity2;
+    ShareAction(GameActivity activity) {
+        this.activity = activity;
     }
 
     /**
